@@ -1,0 +1,61 @@
+package net.mcreator.dwaynesaloresvampires.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+
+import java.util.AbstractMap;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.dwaynesaloresvampires.procedures.BecomeAVampireCommandExecutedProcedure;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.Commands;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class BecomeAVampireCommand {
+	@SubscribeEvent
+	public static void registerCommands(RegisterCommandsEvent event) {
+		// Only sources passing the level-4 check in requires() can see or run this. The greedy
+		// "arguments" node and the bare literal both call execute, so any text after the name is
+		// optional.
+		event.getDispatcher()
+				.register(LiteralArgumentBuilder.<CommandSource>literal("PlayerBecomeVampire")
+						.requires(s -> s.func_197034_c(4))
+						.then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes(BecomeAVampireCommand::execute))
+						.executes(BecomeAVampireCommand::execute));
+	}
+
+	private static int execute(CommandContext<CommandSource> ctx) {
+		ServerWorld world = ctx.getSource().func_197023_e();
+		double x = ctx.getSource().func_197036_d().func_82615_a();
+		double y = ctx.getSource().func_197036_d().func_82617_b();
+		double z = ctx.getSource().func_197036_d().func_82616_c();
+		Entity entity = ctx.getSource().func_197022_f();
+		// A source with no entity gets the world's fake player, so the procedure is handed an
+		// entity either way.
+		if (entity == null)
+			entity = FakePlayerFactory.getMinecraft(world);
+		HashMap<String, String> cmdparams = new HashMap<>();
+		// Starting at -1 skips the command word: "PlayerBecomeVampire a b" gives {"0"="a",
+		// "1"="b"}.
+		int[] index = new int[] { -1 };
+		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
+			if (index[0] >= 0)
+				cmdparams.put(Integer.toString(index[0]), param);
+			index[0]++;
+		});
+		BecomeAVampireCommandExecutedProcedure.executeProcedure(
+				Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		// Reports 0 whatever the procedure did.
+		return 0;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.dwaynesaloresvampires.procedures;
+
+import java.util.Map;
+
+import net.mcreator.dwaynesaloresvampires.DwaynesaloresVampiresMod;
+import net.mcreator.dwaynesaloresvampires.DwaynesaloresVampiresModVariables;
+import net.minecraft.entity.Entity;
+
+public class LevelUPSuperhumanCheck2Procedure {
+	/**
+	 * True only when SuperHumanLevel is exactly 1 and at least 2 skill points are held. Nothing is
+	 * spent here. A null or missing entity gives false.
+	 */
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DwaynesaloresVampiresMod.LOGGER.warn("Failed to load dependency entity for procedure LevelUPSuperhumanCheck2!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SuperHumanLevel == 1) {
+			if ((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SkillPoints >= 2) {
+				return true;
+			}
+		}
+		return false;
+	}
+}
