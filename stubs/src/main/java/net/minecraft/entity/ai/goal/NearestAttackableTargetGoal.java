@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5 (stubs/, see README): only what the mod calls, under its SRG names.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+/** A vanilla goal: kept by its selector, never started here (AI is not run). */
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

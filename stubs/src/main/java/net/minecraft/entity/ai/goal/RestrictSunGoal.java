@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5 (stubs/, see README): only what the mod calls, under its SRG names.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+/** A vanilla goal: kept by its selector, never started here (AI is not run). */
+public class RestrictSunGoal extends Goal {
+	public RestrictSunGoal(CreatureEntity creature) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 (stubs/, see README): only what the mod calls, under its SRG names.
+package net.minecraft.nbt;
+
+public interface INBT {
+	/** copy */
+	INBT func_74737_b();
+}

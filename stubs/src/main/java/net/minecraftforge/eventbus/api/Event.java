@@ -1,0 +1,5 @@
+// Stand-in for Forge (stubs/, see README): only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
