@@ -7,7 +7,7 @@ import net.mcreator.dwaynesaloresvampires.DwaynesaloresVampiresModVariables;
 import net.minecraft.entity.Entity;
 
 /**
- * True only when BatFormLevel is exactly 1 and SkillPoints is at least 3. Level 0 or 2 fails
+ * True only when BatFormLevel is exactly 1 and SkillPoints is at least 4, the price of level 2. Level 0 or 2 fails
  * whatever the points.
  */
 public class LevelUPBatFormCheck2Procedure {
@@ -23,7 +23,7 @@ public class LevelUPBatFormCheck2Procedure {
 		return ((((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).BatFormLevel) == 1)
 				&& (((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SkillPoints) >= 3));
+						.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SkillPoints) >= 4));
 	}
 
 }

@@ -14,7 +14,7 @@ public enum CapabilityManager {
 
 	/** Makes the capability and fills every static field that the scan data shows tagged @CapabilityInject(type). */
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		Capability<T> capability = new Capability<>(type.getName(), storage, factory);
+		Capability<T> capability = new Capability<>(storage, factory);
 		for (ModFileScanData scan : ModList.get().getAllScanData()) {
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 				if (!data.getAnnotationType().equals(Type.getType(CapabilityInject.class)) || !Type.getType(type).equals(data.getAnnotationData().get("value")))
