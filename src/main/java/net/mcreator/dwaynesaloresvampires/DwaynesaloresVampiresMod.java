@@ -1,6 +1,5 @@
 package net.mcreator.dwaynesaloresvampires;
 
-
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
