@@ -14,7 +14,7 @@ import net.minecraft.potion.EffectInstance;
 public class BatFormBloodCountCheck1Procedure {
 	/**
 	 * Returns true only for level 1 or 2 when neither the bat form nor the end lag effect is
-	 * active; the blood supply is never read.
+	 * active and the blood supply holds the 50 that the bat form costs.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -47,7 +47,8 @@ public class BatFormBloodCountCheck1Procedure {
 				}
 				return false;
 			}
-		}.check(entity)) == false)) {
+		}.check(entity)) == false
+				&& ((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).BloodCountSupply) >= 50)) {
 			// Level 3 and level 0 fall through to false even when no effect is active.
 			if (((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).BatFormLevel) == 1) {
 				return true;

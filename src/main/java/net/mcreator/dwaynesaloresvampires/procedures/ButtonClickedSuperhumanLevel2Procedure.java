@@ -7,8 +7,8 @@ import net.mcreator.dwaynesaloresvampires.DwaynesaloresVampiresModVariables;
 import net.minecraft.entity.Entity;
 
 /**
- * Spends 2 skill points to raise SuperHumanLevel by one. It runs only when the level is not
- * already 2 and at least 2 points are available. For example, level 1 with 2 points becomes level
+ * Spends 2 skill points to raise SuperHumanLevel by one. It runs only when the level is 1, the
+ * tier below, and at least 2 points are available. For example, level 1 with 2 points becomes level
  * 2 with 0 points.
  */
 public class ButtonClickedSuperhumanLevel2Procedure {
@@ -21,11 +21,9 @@ public class ButtonClickedSuperhumanLevel2Procedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SuperHumanLevel) != 2)
+				.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SuperHumanLevel) == 1)
 				&& (((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SkillPoints) >= 2))) {
-			// The level is incremented from its current value rather than set to 2, so any level
-			// other than 2 goes up by one.
 			double _setval = (double) ((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SuperHumanLevel + 1);
 			entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -18,9 +18,8 @@ public class SuperhumanLevelIncreaseProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The cap is checked before incrementing, so level 5 still advances to 6. With 0 points
-		// nothing changes.
-		if (((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SuperHumanLevel <= 5)
+		// Level 5 is the top, so only levels below it advance. With 0 points nothing changes.
+		if (((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SuperHumanLevel < 5)
 				&& ((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SkillPoints >= 1)) {
 			{
 				double _setval = (double) ((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SkillPoints - 1);

@@ -43,6 +43,7 @@ class BatFormTest {
 		Host host = new Host();
 		ServerPlayerEntity player = host.player();
 		host.vars().BatFormLevel = level;
+		host.vars().BloodCountSupply = 50;
 		player.getPersistentData().func_74780_a("DwayneS Timer Bat Form", timer);
 		if (effect.equals("bat_form"))
 			player.func_195064_c(new EffectInstance(BatFormPotionEffect.potion, 100, 0));

@@ -28,15 +28,16 @@ class SkillPurchaseTest {
 	}
 
 	@ParameterizedTest(name = "level {0} with {1} points -> level {2} with {3}")
-	@CsvSource({ "0, 1, 1, 0", "5, 3, 6, 2", "6, 3, 6, 3", "2, 0, 2, 0" })
-	void superhumanLevelIncreaseCostsOnePointUpToLevelSix(double level, double points, double newLevel, double left) throws Exception {
+	@CsvSource({ "0, 1, 1, 0", "5, 3, 5, 3", "2, 0, 2, 0" })
+	void superhumanLevelIncreaseCostsOnePointUpToLevelFive(double level, double points, double newLevel, double left) throws Exception {
 		buy("SuperhumanLevelIncrease", "SuperHumanLevel", level, points, newLevel, left);
 	}
 
 	@ParameterizedTest(name = "button {0} at level {1} with {2} points -> level {3} with {4}")
-	@CsvSource({ "1, 0, 2, 1, 0", "1, 0, 1, 0, 1", "1, 1, 5, 1, 5", "2, 1, 2, 2, 0", "2, 2, 5, 2, 5", "3, 2, 3, 3, 1", "3, 3, 9, 3, 9" })
-	void superhumanButtonBuysALevelForTwoPointsUnlessAlreadyThere(int button, double level, double points, double newLevel, double left)
-			throws Exception {
+	@CsvSource({ "1, 0, 2, 1, 0", "1, 0, 1, 0, 1", "1, 1, 5, 1, 5", "1, 2, 5, 2, 5", "2, 1, 2, 2, 0", "2, 2, 5, 2, 5", "2, 3, 5, 3, 5",
+			"3, 2, 3, 3, 1", "3, 3, 9, 3, 9", "3, 4, 9, 4, 9" })
+	void superhumanButtonBuysItsLevelForTwoPointsOnlyFromTheLevelBelow(int button, double level, double points, double newLevel,
+			double left) throws Exception {
 		buy("ButtonClickedSuperhumanLevel" + button, "SuperHumanLevel", level, points, newLevel, left);
 	}
 
