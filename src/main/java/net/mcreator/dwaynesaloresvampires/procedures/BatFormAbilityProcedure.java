@@ -46,7 +46,7 @@ public class BatFormAbilityProcedure {
 				// Amplifier 0 with a duration of 140 ticks, which is 7 seconds at 20 ticks per
 				// second.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(BatFormPotionEffect.potion, (int) 140, 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(BatFormPotionEffect.potion, 140, 0));
 			}
 		}
 		if (((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).BatFormLevel) == 2) {
@@ -63,7 +63,7 @@ public class BatFormAbilityProcedure {
 					});
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(BatFormPotionEffect.potion, (int) 200, 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(BatFormPotionEffect.potion, 200, 0));
 				// Levels 2 and 3 repeat this call after the effect is applied; level 1 does not.
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_71053_j();
@@ -84,7 +84,7 @@ public class BatFormAbilityProcedure {
 					});
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(BatFormPotionEffect.potion, (int) 500, 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(BatFormPotionEffect.potion, 500, 0));
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_71053_j();
 			}

@@ -21,11 +21,11 @@ public class BatFormCheck1Procedure {
 		if (((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).BatFormLevel) == 1) {
 			// This is an exact comparison on a double, so any leftover fraction keeps this
 			// returning false.
-			if (((((entity.getPersistentData().func_74769_h("DwayneS Timer Bat Form"))))) == 0) {
+			if (entity.getPersistentData().func_74769_h("DwayneS Timer Bat Form") == 0) {
 				return true;
 			}
 		} else if (((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).BatFormLevel) == 2) {
-			if (((((entity.getPersistentData().func_74769_h("DwayneS Timer Bat Form"))))) == 0) {
+			if (entity.getPersistentData().func_74769_h("DwayneS Timer Bat Form") == 0) {
 				return true;
 			}
 		}

@@ -19,11 +19,11 @@ public class BloodGainOnEffectActiveTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double _setval = (double) (((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		double _setval = (((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).BloodCountSupply) + 1);
 		entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((DwaynesaloresVampiresModVariables.PlayerVariables) capability).BloodCountSupply = _setval;
-			((DwaynesaloresVampiresModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.BloodCountSupply = _setval;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

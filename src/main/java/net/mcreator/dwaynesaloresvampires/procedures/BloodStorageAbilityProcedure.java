@@ -51,68 +51,68 @@ public class BloodStorageAbilityProcedure {
 		// capability again, but only MaxBloodCount is written, so at most one branch can match.
 		if ((((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).BloodStorageLevel) == 1)) {
-			double _setval = (double) 500;
+			double _setval = 500;
 			// The write is skipped when the entity has no capability, while the read above used a
 			// fresh default instance. Each write is followed by a sync to the client.
 			entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DwaynesaloresVampiresModVariables.PlayerVariables) capability).MaxBloodCount = _setval;
-				((DwaynesaloresVampiresModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.MaxBloodCount = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).BloodStorageLevel) == 2)) {
-			double _setval = (double) 700;
+			double _setval = 700;
 			entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DwaynesaloresVampiresModVariables.PlayerVariables) capability).MaxBloodCount = _setval;
-				((DwaynesaloresVampiresModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.MaxBloodCount = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).BloodStorageLevel) == 3)) {
-			double _setval = (double) 1000;
+			double _setval = 1000;
 			entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DwaynesaloresVampiresModVariables.PlayerVariables) capability).MaxBloodCount = _setval;
-				((DwaynesaloresVampiresModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.MaxBloodCount = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).BloodStorageLevel) == 4)) {
-			double _setval = (double) 1300;
+			double _setval = 1300;
 			entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DwaynesaloresVampiresModVariables.PlayerVariables) capability).MaxBloodCount = _setval;
-				((DwaynesaloresVampiresModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.MaxBloodCount = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).BloodStorageLevel) == 5)) {
-			double _setval = (double) 1600;
+			double _setval = 1600;
 			entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DwaynesaloresVampiresModVariables.PlayerVariables) capability).MaxBloodCount = _setval;
-				((DwaynesaloresVampiresModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.MaxBloodCount = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).BloodStorageLevel) == 6)) {
-			double _setval = (double) 2000;
+			double _setval = 2000;
 			entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DwaynesaloresVampiresModVariables.PlayerVariables) capability).MaxBloodCount = _setval;
-				((DwaynesaloresVampiresModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.MaxBloodCount = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).BloodStorageLevel) == 7)) {
-			double _setval = (double) 2400;
+			double _setval = 2400;
 			entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DwaynesaloresVampiresModVariables.PlayerVariables) capability).MaxBloodCount = _setval;
-				((DwaynesaloresVampiresModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.MaxBloodCount = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).BloodStorageLevel) == 8)) {
-			double _setval = (double) 3000;
+			double _setval = 3000;
 			entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DwaynesaloresVampiresModVariables.PlayerVariables) capability).MaxBloodCount = _setval;
-				((DwaynesaloresVampiresModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.MaxBloodCount = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

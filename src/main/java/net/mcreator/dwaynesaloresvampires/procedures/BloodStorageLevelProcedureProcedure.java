@@ -24,22 +24,22 @@ public class BloodStorageLevelProcedureProcedure {
 				.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).BloodStorageLevel) == 0)) {
 			if ((((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).BloodCountSupply) >= 300)) {
-				double _setval = (double) 300;
+				double _setval = 300;
 				entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((DwaynesaloresVampiresModVariables.PlayerVariables) capability).BloodCountSupply = _setval;
-					((DwaynesaloresVampiresModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.BloodCountSupply = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 				boolean _setval1 = false;
 				entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((DwaynesaloresVampiresModVariables.PlayerVariables) capability).BloodCountMax = _setval1;
-					((DwaynesaloresVampiresModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.BloodCountMax = _setval1;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if ((((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).BloodCountSupply) <= 299)) {
 				boolean _setval = true;
 				entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((DwaynesaloresVampiresModVariables.PlayerVariables) capability).BloodCountMax = _setval;
-					((DwaynesaloresVampiresModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.BloodCountMax = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

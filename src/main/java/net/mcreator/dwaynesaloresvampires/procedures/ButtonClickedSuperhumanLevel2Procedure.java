@@ -24,19 +24,19 @@ public class ButtonClickedSuperhumanLevel2Procedure {
 				.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SuperHumanLevel) == 1)
 				&& (((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SkillPoints) >= 2))) {
-			double _setval = (double) ((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = ((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SuperHumanLevel + 1);
 			entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DwaynesaloresVampiresModVariables.PlayerVariables) capability).SuperHumanLevel = _setval;
-				((DwaynesaloresVampiresModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.SuperHumanLevel = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			// The points are read again after the level write. The two fields are independent, and
 			// each write sends its own sync.
-			double _setval1 = (double) ((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval1 = ((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SkillPoints - 2);
 			entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DwaynesaloresVampiresModVariables.PlayerVariables) capability).SkillPoints = _setval1;
-				((DwaynesaloresVampiresModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.SkillPoints = _setval1;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

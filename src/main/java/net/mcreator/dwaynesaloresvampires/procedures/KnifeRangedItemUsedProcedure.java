@@ -55,7 +55,7 @@ public class KnifeRangedItemUsedProcedure {
 					// The shot runs only when this check on the entity's own field_70170_p is
 					// false. A new Random is created for each call.
 					if (!ent.field_70170_p.func_201670_d()) {
-						KnifeItem.shoot(ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1.3, 3, 0);
+						KnifeItem.shoot(ent.field_70170_p, (LivingEntity) entity, new Random(), 1.3f, 3, 0);
 					}
 				}
 			}

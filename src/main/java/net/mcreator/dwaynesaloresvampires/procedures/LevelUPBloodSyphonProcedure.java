@@ -30,11 +30,11 @@ public class LevelUPBloodSyphonProcedure {
 			if ((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SkillPoints >= 2) {
 				// @formatter:off
-				entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> { (capability).BloodSyphonLevel = (entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).BloodSyphonLevel + (double) 1; (capability).syncPlayerVariables(entity); });
+				entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> { capability.BloodSyphonLevel = (entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).BloodSyphonLevel + 1; capability.syncPlayerVariables(entity); });
 				// This runs after the level write and re-reads SkillPoints, so the deduction uses
 				// the value current at this moment. Each write syncs separately, so one upgrade
 				// sends two syncs. Example: level 1 with 7 points becomes level 2 with 3 points.
-				entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> { (capability).SkillPoints = (entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SkillPoints - (double) 2; (capability).syncPlayerVariables(entity); });
+				entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> { capability.SkillPoints = (entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SkillPoints - 2; capability.syncPlayerVariables(entity); });
 				// @formatter:on
 			}
 		} else if ((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -44,8 +44,8 @@ public class LevelUPBloodSyphonProcedure {
 			if ((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SkillPoints >= 4) {
 				// @formatter:off
-				entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> { (capability).BloodSyphonLevel = (entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).BloodSyphonLevel + (double) 1; (capability).syncPlayerVariables(entity); });
-				entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> { (capability).SkillPoints = (entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SkillPoints - (double) 4; (capability).syncPlayerVariables(entity); });
+				entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> { capability.BloodSyphonLevel = (entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).BloodSyphonLevel + 1; capability.syncPlayerVariables(entity); });
+				entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> { capability.SkillPoints = (entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SkillPoints - 4; capability.syncPlayerVariables(entity); });
 				// @formatter:on
 			}
 		} else if ((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -54,8 +54,8 @@ public class LevelUPBloodSyphonProcedure {
 			if ((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SkillPoints >= 5) {
 				// @formatter:off
-				entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> { (capability).BloodSyphonLevel = (entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).BloodSyphonLevel + (double) 1; (capability).syncPlayerVariables(entity); });
-				entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> { (capability).SkillPoints = (entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SkillPoints - (double) 5; (capability).syncPlayerVariables(entity); });
+				entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> { capability.BloodSyphonLevel = (entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).BloodSyphonLevel + 1; capability.syncPlayerVariables(entity); });
+				entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> { capability.SkillPoints = (entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SkillPoints - 5; capability.syncPlayerVariables(entity); });
 				// @formatter:on
 			}
 		} else if ((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -63,8 +63,8 @@ public class LevelUPBloodSyphonProcedure {
 			if ((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SkillPoints >= 5) {
 				// @formatter:off
-				entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> { (capability).BloodSyphonLevel = (entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).BloodSyphonLevel + (double) 1; (capability).syncPlayerVariables(entity); });
-				entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> { (capability).SkillPoints = (entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SkillPoints - (double) 5; (capability).syncPlayerVariables(entity); });
+				entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> { capability.BloodSyphonLevel = (entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).BloodSyphonLevel + 1; capability.syncPlayerVariables(entity); });
+				entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> { capability.SkillPoints = (entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SkillPoints - 5; capability.syncPlayerVariables(entity); });
 				// @formatter:on
 			}
 		} else if ((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -73,8 +73,8 @@ public class LevelUPBloodSyphonProcedure {
 			if ((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SkillPoints >= 6) {
 				// @formatter:off
-				entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> { (capability).BloodSyphonLevel = (entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).BloodSyphonLevel + (double) 1; (capability).syncPlayerVariables(entity); });
-				entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> { (capability).SkillPoints = (entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SkillPoints - (double) 6; (capability).syncPlayerVariables(entity); });
+				entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> { capability.BloodSyphonLevel = (entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).BloodSyphonLevel + 1; capability.syncPlayerVariables(entity); });
+				entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> { capability.SkillPoints = (entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SkillPoints - 6; capability.syncPlayerVariables(entity); });
 				// @formatter:on
 			}
 		}

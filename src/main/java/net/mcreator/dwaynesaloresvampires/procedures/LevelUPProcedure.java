@@ -51,13 +51,13 @@ public class LevelUPProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Exp is reset to 0 rather than reduced by 3000, so the excess is dropped: 3400 becomes 0,
 		// not 400. At most one level is gained per tick.
-		if (((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).Exp) >= (double) 3000) {
+		if (((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).Exp) >= 3000) {
 			// @formatter:off
-			entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> { (capability).Exp = (double) 0; (capability).syncPlayerVariables(entity); });
-			entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> { (capability).CurrentLevel = (entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).CurrentLevel + (double) 1; (capability).syncPlayerVariables(entity); });
+			entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> { capability.Exp = 0; capability.syncPlayerVariables(entity); });
+			entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> { capability.CurrentLevel = (entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).CurrentLevel + 1; capability.syncPlayerVariables(entity); });
 			// Each level grants 2 skill points. For example, level 3 with 1 point becomes level 4
 			// with 3 points.
-			entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> { (capability).SkillPoints = (entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SkillPoints + (double) 2; (capability).syncPlayerVariables(entity); });
+			entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> { capability.SkillPoints = (entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SkillPoints + 2; capability.syncPlayerVariables(entity); });
 			// @formatter:on
 		}
 	}

@@ -21,7 +21,7 @@ public class PlayerRevokeVampirismCommandExecutedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			// Entities without the capability keep no flag change, but LivingEntity ones still
 			// reach both calls below.
 			entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -19,7 +19,7 @@ public class ResetBloodSupplyCommandExecutedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			double _setval = (double) (0);
+			double _setval = 0;
 			entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.BloodCountSupply = _setval;
 				capability.syncPlayerVariables(entity);
