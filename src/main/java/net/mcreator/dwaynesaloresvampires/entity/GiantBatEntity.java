@@ -12,7 +12,6 @@ import net.mcreator.dwaynesaloresvampires.entity.renderer.GiantBatRenderer;
 import net.mcreator.dwaynesaloresvampires.procedures.GiantBatOnEntityTickUpdateProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -245,14 +244,10 @@ public class GiantBatEntity extends DwaynesaloresVampiresModElements.ModElement 
 		@Override
 		public void func_70030_z() { //baseTick
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			// Runs every tick after the vanilla base tick and hands this bat to the procedure
 			// under "entity".
 			GiantBatOnEntityTickUpdateProcedure.executeProcedure(
-					Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+					Stream.of(new AbstractMap.SimpleEntry<>("entity", this)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 
 		@Override

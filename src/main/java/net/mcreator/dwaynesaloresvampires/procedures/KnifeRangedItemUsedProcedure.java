@@ -50,13 +50,10 @@ public class KnifeRangedItemUsedProcedure {
 			}
 			imediatesourceentity.field_70125_A = 0;
 			if (entity instanceof LivingEntity) {
-				{
-					Entity ent = entity;
-					// The shot runs only when this check on the entity's own field_70170_p is
-					// false. A new Random is created for each call.
-					if (!ent.field_70170_p.func_201670_d()) {
-						KnifeItem.shoot(ent.field_70170_p, (LivingEntity) entity, new Random(), 1.3f, 3, 0);
-					}
+				// The shot runs only when this check on the entity's own field_70170_p is
+				// false. A new Random is created for each call.
+				if (!entity.field_70170_p.func_201670_d()) {
+					KnifeItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.3f, 3, 0);
 				}
 			}
 			// An empty branch: players with field_75098_d set keep the knife. Other players lose
