@@ -83,13 +83,13 @@ public class GiantBatEntity extends DwaynesaloresVampiresModElements.ModElement 
 			// Starts from the generic mob attributes. Flying speed is required by the flying
 			// movement controller set in the constructor; without it, that controller's attribute
 			// lookup fails.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3); //field_233821_d_ MOVEMENT_SPEED
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20); //field_233818_a_ MAX_HEALTH
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 2); //field_233826_i_ ARMOR
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4); //field_233823_f_ ATTACK_DAMAGE
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3); //field_233822_e_ FLYING_SPEED
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3); //field_233821_d_ MOVEMENT_SPEED
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 20); //field_233818_a_ MAX_HEALTH
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 2); //field_233826_i_ ARMOR
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 4); //field_233823_f_ ATTACK_DAMAGE
+			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.3); //field_233822_e_ FLYING_SPEED
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
