@@ -18,11 +18,10 @@ public class CheckSuperhumanUnluckProcedure {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The double negation reduces to an OR. For example, 1 point at level 0 gives false, and 0
-		// points at level 1 gives true.
-		return !(!(((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		// For example, 1 point at level 0 gives false, and 0 points at level 1 gives true.
+		return ((((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SkillPoints) >= 2)
-				&& !(((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				|| (((entity.getCapability(DwaynesaloresVampiresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DwaynesaloresVampiresModVariables.PlayerVariables())).SuperHumanLevel) >= 1));
 	}
 
